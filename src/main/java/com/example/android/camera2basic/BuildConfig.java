@@ -51,26 +51,26 @@ BuildConfig(Object[] args, InstantReloadException unused) {
     }
   }
 private void $init() {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      Object[] init$args$0 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/example/android/camera2basic/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, new Object[0] });
-      Object[] init$args = (Object[]) init$args$0[0];
-      $init(init$args$0, null);
-      init$args[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/example/android/camera2basic/BuildConfig;[Ljava/lang/Object;)V", init$args);
+    IncrementalChange change = $change;
+    if (change != null) {
+      Object[] result = (Object[]) change._access$dispatch("init$args.([Lcom/example/android/camera2basic/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, new Object[0] });
+      Object[] locals = (Object[]) result[0];
+      $init(result, null);
+      locals[0] = this;
+      change._access$dispatch("init$body.(Lcom/example/android/camera2basic/BuildConfig;[Ljava/lang/Object;)V", locals);
       return;
     }
   }
 private void $init(Object[] args, InstantReloadException unused) {
-    String server = (String) args[1];
-    switch (server.hashCode()) {
+    String constructor = (String) args[1];
+    switch (constructor.hashCode()) {
       case -1968665286:
         return;
       case 536094524:
         $init();
         return;
     }
-    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", server, Integer.valueOf(server.hashCode()), "com/example/android/camera2basic/BuildConfig"));
+    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructor, Integer.valueOf(constructor.hashCode()), "com/example/android/camera2basic/BuildConfig"));
   }
 private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     throw (T) thrown;
