@@ -33,14 +33,10 @@ BuildConfig(Object[] args, InstantReloadException unused) {
           return null;
         case 201261558:
           return config.super$getClass();
-        case 1403628309: {
-          int hashCode = config.super$hashCode();
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = config.super$equals(args[0]);
-          return new Boolean(equals);
-        }
+        case 1403628309:
+          return config.super$hashCode();
+        case 1814730534:
+          return config.super$equals(args[0]);
         case 2025021518:
           return config.super$clone();
         default:
@@ -58,7 +54,6 @@ private void $init() {
       $init(result, null);
       locals[0] = this;
       change._access$dispatch("init$body.(Lcom/example/android/camera2basic/BuildConfig;[Ljava/lang/Object;)V", locals);
-      return;
     }
   }
 private void $init(Object[] args, InstantReloadException unused) {
